@@ -1,0 +1,8 @@
+package com.yandex.metrica.impl.mapping;
+
+public interface Converter {
+
+    Object convert(Object value);
+
+    Object reverse(Object value);
+}
