@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 public class Metas {
 
     @NonNull
-    public static Meta combine(@NonNull Pair first, @NonNull Pair second) {
-        return new Meta(((Meta) first.second).size + ((Meta) second.second).size);
+    public static Meta combine(@NonNull Pair<?, Meta> first, @NonNull Pair<?, Meta> second) {
+        return new Meta(first.second.size + second.second.size);
     }
 }

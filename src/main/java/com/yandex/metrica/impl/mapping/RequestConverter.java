@@ -47,11 +47,11 @@ public class RequestConverter implements Converter {
 
         payload.body = new Payload.Body();
 
-        final Pair headerPair = itemEncoder.encode(request.header);
-        payload.body.header = (Payload.Header) headerPair.first;
+        final Pair<Payload.Header, Meta> headerPair = itemEncoder.encode(request.header);
+        payload.body.header = headerPair.first;
 
-        final Pair infoPair = listEncoder.encode(request.info);
-        payload.body.info = (Payload.Info) infoPair.first;
+        final Pair<Payload.Info, Meta> infoPair = listEncoder.encode(request.info);
+        payload.body.info = infoPair.first;
 
         // Meta is built from both encoder results, so header and info must be encoded first.
         final Meta meta = Metas.combine(headerPair, infoPair);
